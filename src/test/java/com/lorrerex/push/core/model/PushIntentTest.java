@@ -10,9 +10,7 @@ import android.util.Log;
 
 import com.lorrerex.push.core.proto.BuilderId;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,10 +88,9 @@ public class PushIntentTest {
   @Test
   public void unknownTypeAndEmptyValueAreSkipped() {
     PushIntent pushIntent = new PushIntent();
-    List<PushIntent.Extras> extras = new ArrayList<>();
-    extras.add(extra(pushIntent, "string", "lower", "x"));
-    extras.add(extra(pushIntent, "int", "empty", ""));
-    pushIntent.setExtrasList(extras);
+    pushIntent.setExtrasList(Arrays.asList(
+        extra(pushIntent, "string", "lower", "x"),
+        extra(pushIntent, "int", "empty", "")));
 
     Intent intent = pushIntent.toIntent();
 

@@ -151,8 +151,8 @@ public class MessagesTest {
 
   @Test
   public void account() throws Exception {
-    SendSMSCodeReq sms = SendSMSCodeReq.ADAPTER.decode(UNKNOWN);
-    assertEquals(UNKNOWN, ByteString.of(SendSMSCodeReq.ADAPTER.encode(sms)));
+    assertEquals(UNKNOWN, roundTrip(SendSMSCodeReq.ADAPTER,
+        SendSMSCodeReq.ADAPTER.decode(UNKNOWN)).unknownFields());
 
     LoginResult login = roundTrip(LoginResult.ADAPTER, new LoginResult.Builder().checkResult(1)
         .msg("ok").btnMsg(Arrays.asList("yes", "no")).show(true).build());
