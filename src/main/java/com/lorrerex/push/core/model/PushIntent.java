@@ -99,9 +99,9 @@ public class PushIntent {
 		if (!TextUtils.isEmpty(packagename)) {
 			intent.setPackage(packagename);
 		}
-		if (!TextUtils.isEmpty(classname)) {
-			// The component is built from packagename and classname together, so a classname is
-			// only usable when packagename is also set.
+		if (!TextUtils.isEmpty(packagename) && !TextUtils.isEmpty(classname)) {
+			// The component is built from packagename and classname together, so a classname
+			// without a packagename is skipped.
 			intent.setClassName(packagename, classname);
 		}
 		if (!TextUtils.isEmpty(flags)) {

@@ -35,7 +35,9 @@ public final class ADStatResponse extends Message<ADStatResponse, ADStatResponse
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ADStatResponse;
+    if (other == this) return true;
+    if (!(other instanceof ADStatResponse)) return false;
+    return unknownFields().equals(((ADStatResponse) other).unknownFields());
   }
 
   @Override

@@ -36,7 +36,9 @@ public final class SendSMSCodeReq extends Message<SendSMSCodeReq, SendSMSCodeReq
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SendSMSCodeReq;
+        if (other == this) return true;
+        if (!(other instanceof SendSMSCodeReq)) return false;
+        return unknownFields().equals(((SendSMSCodeReq) other).unknownFields());
     }
 
     @Override

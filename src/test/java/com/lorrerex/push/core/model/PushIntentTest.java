@@ -99,6 +99,18 @@ public class PushIntentTest {
   }
 
   @Test
+  public void classNameWithoutPackageIsSkipped() {
+    PushIntent pushIntent = new PushIntent();
+    pushIntent.setAction(Intent.ACTION_VIEW);
+    pushIntent.setClassname("com.example.app.MainActivity");
+
+    Intent intent = pushIntent.toIntent();
+
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertNull(intent.getComponent());
+  }
+
+  @Test
   public void nothingSetGivesBareIntent() {
     Intent intent = new PushIntent().toIntent();
 
