@@ -232,7 +232,7 @@ public final class LbsData extends Message<LbsData, LbsData.Builder> {
                         // them.
                         FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                         Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                        builder.addUnknownField(tag, fieldEncoding, (Object) value);
+                        builder.addUnknownField(tag, fieldEncoding, value);
                 }
             }
         }
@@ -480,7 +480,7 @@ public final class LbsData extends Message<LbsData, LbsData.Builder> {
                         default:
                             FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                             Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                            builder.addUnknownField(tag, fieldEncoding, (Object) value);
+                            builder.addUnknownField(tag, fieldEncoding, value);
                     }
                 }
             }
@@ -779,7 +779,7 @@ public final class LbsData extends Message<LbsData, LbsData.Builder> {
                         default:
                             FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                             Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                            builder.addUnknownField(tag, fieldEncoding, (Object) value);
+                            builder.addUnknownField(tag, fieldEncoding, value);
                     }
                 }
             }
@@ -992,7 +992,7 @@ public final class LbsData extends Message<LbsData, LbsData.Builder> {
                         default:
                             FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                             Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                            builder.addUnknownField(tag, fieldEncoding, (Object) value);
+                            builder.addUnknownField(tag, fieldEncoding, value);
                     }
                 }
             }
@@ -1205,7 +1205,7 @@ public final class LbsData extends Message<LbsData, LbsData.Builder> {
                         default:
                             FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                             Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                            builder.addUnknownField(tag, fieldEncoding, (Object) value);
+                            builder.addUnknownField(tag, fieldEncoding, value);
                     }
                 }
             }

@@ -167,16 +167,16 @@ public final class LoginResult extends Message<LoginResult, LoginResult.Builder>
                 while ((tag = reader.nextTag()) != -1) {
                     switch (tag) {
                         case 1:
-                            builder.checkResult((Integer) ProtoAdapter.UINT32.decode(reader));
+                            builder.checkResult(ProtoAdapter.UINT32.decode(reader));
                             break;
                         case 2:
-                            builder.msg((String) ProtoAdapter.STRING.decode(reader));
+                            builder.msg(ProtoAdapter.STRING.decode(reader));
                             break;
                         case 3:
                             builder.btnMsg.add(ProtoAdapter.STRING.decode(reader));
                             break;
                         case 4:
-                            builder.show((Boolean) ProtoAdapter.BOOL.decode(reader));
+                            builder.show(ProtoAdapter.BOOL.decode(reader));
                             break;
                         default:
                             FieldEncoding fieldEncoding = reader.peekFieldEncoding();

@@ -127,10 +127,10 @@ public final class PageNum extends Message<PageNum, PageNum.Builder> {
                 while ((tag = reader.nextTag()) != -1) {
                     switch (tag) {
                         case 1:
-                            builder.nowPage((Integer) ProtoAdapter.UINT32.decode(reader));
+                            builder.nowPage(ProtoAdapter.UINT32.decode(reader));
                             break;
                         case 2:
-                            builder.pageSize((Integer) ProtoAdapter.UINT32.decode(reader));
+                            builder.pageSize(ProtoAdapter.UINT32.decode(reader));
                             break;
                         default:
                             FieldEncoding fieldEncoding = reader.peekFieldEncoding();

@@ -142,58 +142,58 @@ public final class PhoneDeviceInfo extends Message<PhoneDeviceInfo, PhoneDeviceI
                     case 1:
                         // A field repeated in the input overwrites the earlier value, so the last
                         // occurrence wins. The same holds for every case below.
-                        builder.id((Integer) UINT32.decode(reader));
+                        builder.id(UINT32.decode(reader));
                         break;
                     case 2:
-                        builder.fkMachineId((Integer) UINT32.decode(reader));
+                        builder.fkMachineId(UINT32.decode(reader));
                         break;
                     case 3:
-                        builder.imei((String) STRING.decode(reader));
+                        builder.imei(STRING.decode(reader));
                         break;
                     case 4:
-                        builder.imei2((String) STRING.decode(reader));
+                        builder.imei2(STRING.decode(reader));
                         break;
                     case 5:
-                        builder.imsi((String) STRING.decode(reader));
+                        builder.imsi(STRING.decode(reader));
                         break;
                     case 6:
-                        builder.imsi2((String) STRING.decode(reader));
+                        builder.imsi2(STRING.decode(reader));
                         break;
                     case 7:
-                        builder.phone((String) STRING.decode(reader));
+                        builder.phone(STRING.decode(reader));
                         break;
                     case 8:
-                        builder.phone2((String) STRING.decode(reader));
+                        builder.phone2(STRING.decode(reader));
                         break;
                     case 9:
-                        builder.simSerialNumber((String) STRING.decode(reader));
+                        builder.simSerialNumber(STRING.decode(reader));
                         break;
                     case 10:
-                        builder.simSerialNumber2((String) STRING.decode(reader));
+                        builder.simSerialNumber2(STRING.decode(reader));
                         break;
                     case 11:
-                        builder.serialId((String) STRING.decode(reader));
+                        builder.serialId(STRING.decode(reader));
                         break;
                     case 12:
-                        builder.androidId((String) STRING.decode(reader));
+                        builder.androidId(STRING.decode(reader));
                         break;
                     case 13:
-                        builder.mac((String) STRING.decode(reader));
+                        builder.mac(STRING.decode(reader));
                         break;
                     case 14:
-                        builder.electricCount((String) STRING.decode(reader));
+                        builder.electricCount(STRING.decode(reader));
                         break;
                     case 15:
-                        builder.productionDate((String) STRING.decode(reader));
+                        builder.productionDate(STRING.decode(reader));
                         break;
                     case 16:
-                        builder.fingerprint((String) STRING.decode(reader));
+                        builder.fingerprint(STRING.decode(reader));
                         break;
                     case 17:
-                        builder.createTime((Long) UINT64.decode(reader));
+                        builder.createTime(UINT64.decode(reader));
                         break;
                     case 18:
-                        builder.updateTime((Long) UINT64.decode(reader));
+                        builder.updateTime(UINT64.decode(reader));
                         break;
                     default:
                         FieldEncoding fieldEncoding = reader.peekFieldEncoding();

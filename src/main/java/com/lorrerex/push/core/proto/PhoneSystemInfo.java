@@ -500,79 +500,79 @@ public final class PhoneSystemInfo extends Message<PhoneSystemInfo, PhoneSystemI
                   case 1:
                      // If a tag appears more than once, each setter call overwrites the last one,
                      // so the final occurrence wins, as protobuf requires for scalar fields.
-                     builder.id((Integer)ProtoAdapter.UINT32.decode(reader));
+                     builder.id(ProtoAdapter.UINT32.decode(reader));
                      break;
                   case 2:
-                     builder.fkNetId((Integer)ProtoAdapter.UINT32.decode(reader));
+                     builder.fkNetId(ProtoAdapter.UINT32.decode(reader));
                      break;
                   case 3:
-                     builder.fkDeviceId((Integer)ProtoAdapter.UINT32.decode(reader));
+                     builder.fkDeviceId(ProtoAdapter.UINT32.decode(reader));
                      break;
                   case 4:
-                     builder.fkMachineId((Integer)ProtoAdapter.UINT32.decode(reader));
+                     builder.fkMachineId(ProtoAdapter.UINT32.decode(reader));
                      break;
                   case 5:
-                     builder.imei((String)ProtoAdapter.STRING.decode(reader));
+                     builder.imei(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 6:
-                     builder.sdCardSize((String)ProtoAdapter.STRING.decode(reader));
+                     builder.sdCardSize(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 7:
-                     builder.sdCardRemainSize((String)ProtoAdapter.STRING.decode(reader));
+                     builder.sdCardRemainSize(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 8:
-                     builder.sdkVersion((String)ProtoAdapter.STRING.decode(reader));
+                     builder.sdkVersion(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 9:
-                     builder.releaseVersion((String)ProtoAdapter.STRING.decode(reader));
+                     builder.releaseVersion(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 10:
-                     builder.kernelVersion((String)ProtoAdapter.STRING.decode(reader));
+                     builder.kernelVersion(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 11:
-                     builder.basebandVersion((String)ProtoAdapter.STRING.decode(reader));
+                     builder.basebandVersion(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 12:
-                     builder.display((String)ProtoAdapter.STRING.decode(reader));
+                     builder.display(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 13:
-                     builder.romDescription((String)ProtoAdapter.STRING.decode(reader));
+                     builder.romDescription(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 14:
-                     builder.rootStatus((String)ProtoAdapter.STRING.decode(reader));
+                     builder.rootStatus(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 15:
-                     builder.deviceId((String)ProtoAdapter.STRING.decode(reader));
+                     builder.deviceId(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 16:
-                     builder.codeName((String)ProtoAdapter.STRING.decode(reader));
+                     builder.codeName(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 17:
-                     builder.incremental((String)ProtoAdapter.STRING.decode(reader));
+                     builder.incremental(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 18:
-                     builder.host((String)ProtoAdapter.STRING.decode(reader));
+                     builder.host(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 19:
-                     builder.b_user((String)ProtoAdapter.STRING.decode(reader));
+                     builder.b_user(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 20:
-                     builder.tags((String)ProtoAdapter.STRING.decode(reader));
+                     builder.tags(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 21:
-                     builder.b_type((String)ProtoAdapter.STRING.decode(reader));
+                     builder.b_type(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 22:
-                     builder.createTime((Long)ProtoAdapter.UINT64.decode(reader));
+                     builder.createTime(ProtoAdapter.UINT64.decode(reader));
                      break;
                   case 23:
-                     builder.updateTime((Long)ProtoAdapter.UINT64.decode(reader));
+                     builder.updateTime(ProtoAdapter.UINT64.decode(reader));
                      break;
                   case 24:
-                     builder.rom_bbk((String)ProtoAdapter.STRING.decode(reader));
+                     builder.rom_bbk(ProtoAdapter.STRING.decode(reader));
                      break;
                   case 25:
-                     builder.rom_version_bbk((String)ProtoAdapter.STRING.decode(reader));
+                     builder.rom_version_bbk(ProtoAdapter.STRING.decode(reader));
                      break;
                   // Tags this schema does not know are kept, not dropped. The raw value is read
                   // with the encoding found on the wire and stored in the builder's unknown
