@@ -423,50 +423,31 @@ public final class PhoneDeviceInfo extends Message<PhoneDeviceInfo, PhoneDeviceI
         if (result != 0) {
             return result;
         }
-        // Each step computes (previous + fieldHash) * 37, starting from the unknown fields and
+        // Each step computes previous * 37 + fieldHash, starting from the unknown fields and
         // then taking the fields in tag order. A null field contributes 0. With unknown-field hash
         // u, an id hash of 5 and every other field null, the result is (u*37 + 5) * 37^17,
         // wrapping in int arithmetic.
-        int result2 = unknownFields().hashCode() * 37;
-        int result3 = this.id != null ? this.id.hashCode() : 0;
-        int hashCode = (result2 + result3) * 37;
-        int result4 = this.fkMachineId != null ? this.fkMachineId.hashCode() : 0;
-        int hashCode2 = (hashCode + result4) * 37;
-        int result5 = this.imei != null ? this.imei.hashCode() : 0;
-        int hashCode3 = (hashCode2 + result5) * 37;
-        int result6 = this.imei2 != null ? this.imei2.hashCode() : 0;
-        int hashCode4 = (hashCode3 + result6) * 37;
-        int result7 = this.imsi != null ? this.imsi.hashCode() : 0;
-        int hashCode5 = (hashCode4 + result7) * 37;
-        int result8 = this.imsi2 != null ? this.imsi2.hashCode() : 0;
-        int hashCode6 = (hashCode5 + result8) * 37;
-        int result9 = this.phone != null ? this.phone.hashCode() : 0;
-        int hashCode7 = (hashCode6 + result9) * 37;
-        int result10 = this.phone2 != null ? this.phone2.hashCode() : 0;
-        int hashCode8 = (hashCode7 + result10) * 37;
-        int result11 = this.simSerialNumber != null ? this.simSerialNumber.hashCode() : 0;
-        int hashCode9 = (hashCode8 + result11) * 37;
-        int result12 = this.simSerialNumber2 != null ? this.simSerialNumber2.hashCode() : 0;
-        int hashCode10 = (hashCode9 + result12) * 37;
-        int result13 = this.serialId != null ? this.serialId.hashCode() : 0;
-        int hashCode11 = (hashCode10 + result13) * 37;
-        int result14 = this.androidId != null ? this.androidId.hashCode() : 0;
-        int hashCode12 = (hashCode11 + result14) * 37;
-        int result15 = this.mac != null ? this.mac.hashCode() : 0;
-        int hashCode13 = (hashCode12 + result15) * 37;
-        int result16 = this.electricCount != null ? this.electricCount.hashCode() : 0;
-        int hashCode14 = (hashCode13 + result16) * 37;
-        int result17 = this.productionDate != null ? this.productionDate.hashCode() : 0;
-        int hashCode15 = (hashCode14 + result17) * 37;
-        int result18 = this.fingerprint != null ? this.fingerprint.hashCode() : 0;
-        int hashCode16 = (hashCode15 + result18) * 37;
-        int result19 = this.createTime != null ? this.createTime.hashCode() : 0;
-        int hashCode17 = (hashCode16 + result19) * 37;
-        int result20 = this.updateTime != null ? this.updateTime.hashCode() : 0;
-        // The last field is added without a further multiplication by 37.
-        int result21 = hashCode17 + result20;
-        this.hashCode = result21;
-        return result21;
+        result = unknownFields().hashCode();
+        result = result * 37 + (this.id != null ? this.id.hashCode() : 0);
+        result = result * 37 + (this.fkMachineId != null ? this.fkMachineId.hashCode() : 0);
+        result = result * 37 + (this.imei != null ? this.imei.hashCode() : 0);
+        result = result * 37 + (this.imei2 != null ? this.imei2.hashCode() : 0);
+        result = result * 37 + (this.imsi != null ? this.imsi.hashCode() : 0);
+        result = result * 37 + (this.imsi2 != null ? this.imsi2.hashCode() : 0);
+        result = result * 37 + (this.phone != null ? this.phone.hashCode() : 0);
+        result = result * 37 + (this.phone2 != null ? this.phone2.hashCode() : 0);
+        result = result * 37 + (this.simSerialNumber != null ? this.simSerialNumber.hashCode() : 0);
+        result = result * 37 + (this.simSerialNumber2 != null ? this.simSerialNumber2.hashCode() : 0);
+        result = result * 37 + (this.serialId != null ? this.serialId.hashCode() : 0);
+        result = result * 37 + (this.androidId != null ? this.androidId.hashCode() : 0);
+        result = result * 37 + (this.mac != null ? this.mac.hashCode() : 0);
+        result = result * 37 + (this.electricCount != null ? this.electricCount.hashCode() : 0);
+        result = result * 37 + (this.productionDate != null ? this.productionDate.hashCode() : 0);
+        result = result * 37 + (this.fingerprint != null ? this.fingerprint.hashCode() : 0);
+        result = result * 37 + (this.createTime != null ? this.createTime.hashCode() : 0);
+        result = result * 37 + (this.updateTime != null ? this.updateTime.hashCode() : 0);
+        this.hashCode = result;
+        return result;
     }
 
     /**

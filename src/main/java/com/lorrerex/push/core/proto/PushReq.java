@@ -129,33 +129,18 @@ public final class PushReq extends Message<PushReq, PushReq.Builder> {
         // hash really is 0 is rehashed on every call. Caching holds because every field is final.
         int result = this.hashCode;
         if (result == 0) {
-            // Each step computes (previous + fieldHash) * 37, with a null field counting as 0. The
-            // last field is added without the final multiply.
-            int i = unknownFields().hashCode() * 37;
-            String version = this.version;
-            int hashCode = 0;
-            int result2 = (i + (version != null ? version.hashCode() : 0)) * 37;
-            Long appId = this.app_id;
-            int result3 = (result2 + (appId != null ? appId.hashCode() : 0)) * 37;
-            String pkgName = this.pkg_name;
-            int result4 = (result3 + (pkgName != null ? pkgName.hashCode() : 0)) * 37;
-            String channelName = this.channel_name;
-            int result5 = (result4 + (channelName != null ? channelName.hashCode() : 0)) * 37;
-            String channelCode = this.channel_code;
-            int result6 = (result5 + (channelCode != null ? channelCode.hashCode() : 0)) * 37;
-            String versionName = this.version_name;
-            int result7 = (result6 + (versionName != null ? versionName.hashCode() : 0)) * 37;
-            String versionCode = this.version_code;
-            int result8 = (result7 + (versionCode != null ? versionCode.hashCode() : 0)) * 37;
-            String guid = this.guid;
-            int result9 = (result8 + (guid != null ? guid.hashCode() : 0)) * 37;
-            Long timeStamp = this.time_stamp;
-            int result10 = (result9 + (timeStamp != null ? timeStamp.hashCode() : 0)) * 37;
-            Long installStamp = this.install_stamp;
-            if (installStamp != null) {
-                hashCode = installStamp.hashCode();
-            }
-            result = result10 + hashCode;
+            // Each step computes previous * 37 + fieldHash, with a null field counting as 0.
+            result = unknownFields().hashCode();
+            result = result * 37 + (this.version != null ? this.version.hashCode() : 0);
+            result = result * 37 + (this.app_id != null ? this.app_id.hashCode() : 0);
+            result = result * 37 + (this.pkg_name != null ? this.pkg_name.hashCode() : 0);
+            result = result * 37 + (this.channel_name != null ? this.channel_name.hashCode() : 0);
+            result = result * 37 + (this.channel_code != null ? this.channel_code.hashCode() : 0);
+            result = result * 37 + (this.version_name != null ? this.version_name.hashCode() : 0);
+            result = result * 37 + (this.version_code != null ? this.version_code.hashCode() : 0);
+            result = result * 37 + (this.guid != null ? this.guid.hashCode() : 0);
+            result = result * 37 + (this.time_stamp != null ? this.time_stamp.hashCode() : 0);
+            result = result * 37 + (this.install_stamp != null ? this.install_stamp.hashCode() : 0);
             this.hashCode = result;
         }
         return result;
@@ -209,9 +194,7 @@ public final class PushReq extends Message<PushReq, PushReq.Builder> {
         // example, with only version "1" set, ", version=1" becomes "PushReq{version=1}". With
         // nothing set the buffer is empty and replace clamps its end to the length, giving
         // "PushReq{}".
-        StringBuilder replace = builder.replace(0, 2, "PushReq{");
-        replace.append('}');
-        return replace.toString();
+        return builder.replace(0, 2, "PushReq{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<PushReq, Builder> {
@@ -323,9 +306,8 @@ public final class PushReq extends Message<PushReq, PushReq.Builder> {
             long token = reader.beginMessage();
             while (true) {
                 // -1 means the bytes of this message are used up.
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
-                if (nextTag != -1) {
+                int tag = reader.nextTag();
+                if (tag != -1) {
                     switch (tag) {
                         case 1:
                             // If a tag appears twice in the input, the later value replaces the

@@ -94,23 +94,13 @@ public final class ReqHead extends Message<ReqHead, ReqHead.Builder> {
         // The cached hash works the same way as in PushReq: a true hash of 0 is recomputed on
         // every call.
         if (result == 0) {
-            int i = unknownFields().hashCode() * 37;
-            String yua = this.YUA;
-            int hashCode = 0;
-            int result2 = (i + (yua != null ? yua.hashCode() : 0)) * 37;
-            String guid = this.GUID;
-            int result3 = (result2 + (guid != null ? guid.hashCode() : 0)) * 37;
-            String sid = this.SID;
-            int result4 = (result3 + (sid != null ? sid.hashCode() : 0)) * 37;
-            Terminal terminal = this.terminal;
-            int result5 = (result4 + (terminal != null ? terminal.hashCode() : 0)) * 37;
-            NET_TYPE netType = this.netType;
-            int result6 = (result5 + (netType != null ? netType.hashCode() : 0)) * 37;
-            PkgInfo pkgInfo = this.pkginfo;
-            if (pkgInfo != null) {
-                hashCode = pkgInfo.hashCode();
-            }
-            result = result6 + hashCode;
+            result = unknownFields().hashCode();
+            result = result * 37 + (this.YUA != null ? this.YUA.hashCode() : 0);
+            result = result * 37 + (this.GUID != null ? this.GUID.hashCode() : 0);
+            result = result * 37 + (this.SID != null ? this.SID.hashCode() : 0);
+            result = result * 37 + (this.terminal != null ? this.terminal.hashCode() : 0);
+            result = result * 37 + (this.netType != null ? this.netType.hashCode() : 0);
+            result = result * 37 + (this.pkginfo != null ? this.pkginfo.hashCode() : 0);
             this.hashCode = result;
         }
         return result;
@@ -145,9 +135,7 @@ public final class ReqHead extends Message<ReqHead, ReqHead.Builder> {
         }
         // With no field set this gives "ReqHead{}". Nested messages are printed through their own
         // toString.
-        StringBuilder replace = builder.replace(0, 2, "ReqHead{");
-        replace.append('}');
-        return replace.toString();
+        return builder.replace(0, 2, "ReqHead{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<ReqHead, Builder> {
@@ -222,9 +210,8 @@ public final class ReqHead extends Message<ReqHead, ReqHead.Builder> {
             Builder builder = new Builder();
             long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
-                if (nextTag != -1) {
+                int tag = reader.nextTag();
+                if (tag != -1) {
                     switch (tag) {
                         case 1:
                             builder.YUA(ProtoAdapter.STRING.decode(reader));
