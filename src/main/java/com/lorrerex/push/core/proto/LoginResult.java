@@ -160,36 +160,34 @@ public final class LoginResult extends Message<LoginResult, LoginResult.Builder>
             LoginResult.Builder builder = new LoginResult.Builder();
             long token = reader.beginMessage();
 
-            while (true) {
-                int tag;
-                // A repeated scalar tag overwrites the earlier value, while each tag 3 entry
-                // appends to btnMsg.
-                while ((tag = reader.nextTag()) != -1) {
-                    switch (tag) {
-                        case 1:
-                            builder.checkResult(ProtoAdapter.UINT32.decode(reader));
-                            break;
-                        case 2:
-                            builder.msg(ProtoAdapter.STRING.decode(reader));
-                            break;
-                        case 3:
-                            builder.btnMsg.add(ProtoAdapter.STRING.decode(reader));
-                            break;
-                        case 4:
-                            builder.show(ProtoAdapter.BOOL.decode(reader));
-                            break;
-                        default:
-                            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
-                            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                            builder.addUnknownField(tag, fieldEncoding, value);
-                    }
+            int tag;
+            // A repeated scalar tag overwrites the earlier value, while each tag 3 entry
+            // appends to btnMsg.
+            while ((tag = reader.nextTag()) != -1) {
+                switch (tag) {
+                    case 1:
+                        builder.checkResult(ProtoAdapter.UINT32.decode(reader));
+                        break;
+                    case 2:
+                        builder.msg(ProtoAdapter.STRING.decode(reader));
+                        break;
+                    case 3:
+                        builder.btnMsg.add(ProtoAdapter.STRING.decode(reader));
+                        break;
+                    case 4:
+                        builder.show(ProtoAdapter.BOOL.decode(reader));
+                        break;
+                    default:
+                        FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+                        Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+                        builder.addUnknownField(tag, fieldEncoding, value);
                 }
-
-                // This must run after the loop to close the message begun above; skipping it
-                // breaks decoding in an enclosing message.
-                reader.endMessage(token);
-                return builder.build();
             }
+
+            // This must run after the loop to close the message begun above; skipping it
+            // breaks decoding in an enclosing message.
+            reader.endMessage(token);
+            return builder.build();
         }
 
         /**

@@ -120,30 +120,28 @@ public final class PageNum extends Message<PageNum, PageNum.Builder> {
             PageNum.Builder builder = new PageNum.Builder();
             long token = reader.beginMessage();
 
-            while (true) {
-                int tag;
-                // If tag 1 or 2 repeats, the last value wins. Unknown tags are retained and
-                // written back after the known fields by encode.
-                while ((tag = reader.nextTag()) != -1) {
-                    switch (tag) {
-                        case 1:
-                            builder.nowPage(ProtoAdapter.UINT32.decode(reader));
-                            break;
-                        case 2:
-                            builder.pageSize(ProtoAdapter.UINT32.decode(reader));
-                            break;
-                        default:
-                            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
-                            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                            builder.addUnknownField(tag, fieldEncoding, value);
-                    }
+            int tag;
+            // If tag 1 or 2 repeats, the last value wins. Unknown tags are retained and
+            // written back after the known fields by encode.
+            while ((tag = reader.nextTag()) != -1) {
+                switch (tag) {
+                    case 1:
+                        builder.nowPage(ProtoAdapter.UINT32.decode(reader));
+                        break;
+                    case 2:
+                        builder.pageSize(ProtoAdapter.UINT32.decode(reader));
+                        break;
+                    default:
+                        FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+                        Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+                        builder.addUnknownField(tag, fieldEncoding, value);
                 }
-
-                // This closes the message begun above. It must follow the loop, or decoding of an
-                // enclosing message goes wrong.
-                reader.endMessage(token);
-                return builder.build();
             }
+
+            // This closes the message begun above. It must follow the loop, or decoding of an
+            // enclosing message goes wrong.
+            reader.endMessage(token);
+            return builder.build();
         }
 
         /**

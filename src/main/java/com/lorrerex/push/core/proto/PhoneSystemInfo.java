@@ -265,26 +265,17 @@ public final class PhoneSystemInfo extends Message<PhoneSystemInfo, PhoneSystemI
    }
 
    public boolean equals(Object other) {
-      boolean equal;
-      if(other != this) {
-         compare: {
-            if(other instanceof PhoneSystemInfo) {
-               PhoneSystemInfo o = (PhoneSystemInfo)other;
-               // Unknown fields are compared first. Two messages with identical declared fields
-               // but different unknown bytes are not equal. Internal.equals treats two nulls as
-               // equal, so an unset field never equals one set to its DEFAULT_ value.
-               if(this.unknownFields().equals(o.unknownFields()) && Internal.equals(this.id, o.id) && Internal.equals(this.fkNetId, o.fkNetId) && Internal.equals(this.fkDeviceId, o.fkDeviceId) && Internal.equals(this.fkMachineId, o.fkMachineId) && Internal.equals(this.imei, o.imei) && Internal.equals(this.sdCardSize, o.sdCardSize) && Internal.equals(this.sdCardRemainSize, o.sdCardRemainSize) && Internal.equals(this.sdkVersion, o.sdkVersion) && Internal.equals(this.releaseVersion, o.releaseVersion) && Internal.equals(this.kernelVersion, o.kernelVersion) && Internal.equals(this.basebandVersion, o.basebandVersion) && Internal.equals(this.display, o.display) && Internal.equals(this.romDescription, o.romDescription) && Internal.equals(this.rootStatus, o.rootStatus) && Internal.equals(this.deviceId, o.deviceId) && Internal.equals(this.codeName, o.codeName) && Internal.equals(this.incremental, o.incremental) && Internal.equals(this.host, o.host) && Internal.equals(this.b_user, o.b_user) && Internal.equals(this.tags, o.tags) && Internal.equals(this.b_type, o.b_type) && Internal.equals(this.createTime, o.createTime) && Internal.equals(this.updateTime, o.updateTime) && Internal.equals(this.rom_bbk, o.rom_bbk) && Internal.equals(this.rom_version_bbk, o.rom_version_bbk)) {
-                  break compare;
-               }
-            }
-
-            equal = false;
-            return equal;
-         }
+      if(other == this) {
+         return true;
       }
-
-      equal = true;
-      return equal;
+      if(!(other instanceof PhoneSystemInfo)) {
+         return false;
+      }
+      PhoneSystemInfo o = (PhoneSystemInfo)other;
+      // Unknown fields are compared first. Two messages with identical declared fields
+      // but different unknown bytes are not equal. Internal.equals treats two nulls as
+      // equal, so an unset field never equals one set to its DEFAULT_ value.
+      return this.unknownFields().equals(o.unknownFields()) && Internal.equals(this.id, o.id) && Internal.equals(this.fkNetId, o.fkNetId) && Internal.equals(this.fkDeviceId, o.fkDeviceId) && Internal.equals(this.fkMachineId, o.fkMachineId) && Internal.equals(this.imei, o.imei) && Internal.equals(this.sdCardSize, o.sdCardSize) && Internal.equals(this.sdCardRemainSize, o.sdCardRemainSize) && Internal.equals(this.sdkVersion, o.sdkVersion) && Internal.equals(this.releaseVersion, o.releaseVersion) && Internal.equals(this.kernelVersion, o.kernelVersion) && Internal.equals(this.basebandVersion, o.basebandVersion) && Internal.equals(this.display, o.display) && Internal.equals(this.romDescription, o.romDescription) && Internal.equals(this.rootStatus, o.rootStatus) && Internal.equals(this.deviceId, o.deviceId) && Internal.equals(this.codeName, o.codeName) && Internal.equals(this.incremental, o.incremental) && Internal.equals(this.host, o.host) && Internal.equals(this.b_user, o.b_user) && Internal.equals(this.tags, o.tags) && Internal.equals(this.b_type, o.b_type) && Internal.equals(this.createTime, o.createTime) && Internal.equals(this.updateTime, o.updateTime) && Internal.equals(this.rom_bbk, o.rom_bbk) && Internal.equals(this.rom_version_bbk, o.rom_version_bbk);
    }
 
    public int hashCode() {
@@ -491,104 +482,102 @@ public final class PhoneSystemInfo extends Message<PhoneSystemInfo, PhoneSystemI
          long token = reader.beginMessage();
 
          while(true) {
-            while(true) {
-               int tag;
-               // nextTag returns -1 at the end of this message's bytes. That is the only way out
-               // of the loop.
-               if((tag = reader.nextTag()) != -1) {
-                  switch(tag) {
-                  case 1:
-                     // If a tag appears more than once, each setter call overwrites the last one,
-                     // so the final occurrence wins, as protobuf requires for scalar fields.
-                     builder.id(ProtoAdapter.UINT32.decode(reader));
-                     break;
-                  case 2:
-                     builder.fkNetId(ProtoAdapter.UINT32.decode(reader));
-                     break;
-                  case 3:
-                     builder.fkDeviceId(ProtoAdapter.UINT32.decode(reader));
-                     break;
-                  case 4:
-                     builder.fkMachineId(ProtoAdapter.UINT32.decode(reader));
-                     break;
-                  case 5:
-                     builder.imei(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 6:
-                     builder.sdCardSize(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 7:
-                     builder.sdCardRemainSize(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 8:
-                     builder.sdkVersion(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 9:
-                     builder.releaseVersion(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 10:
-                     builder.kernelVersion(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 11:
-                     builder.basebandVersion(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 12:
-                     builder.display(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 13:
-                     builder.romDescription(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 14:
-                     builder.rootStatus(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 15:
-                     builder.deviceId(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 16:
-                     builder.codeName(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 17:
-                     builder.incremental(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 18:
-                     builder.host(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 19:
-                     builder.b_user(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 20:
-                     builder.tags(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 21:
-                     builder.b_type(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 22:
-                     builder.createTime(ProtoAdapter.UINT64.decode(reader));
-                     break;
-                  case 23:
-                     builder.updateTime(ProtoAdapter.UINT64.decode(reader));
-                     break;
-                  case 24:
-                     builder.rom_bbk(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  case 25:
-                     builder.rom_version_bbk(ProtoAdapter.STRING.decode(reader));
-                     break;
-                  // Tags this schema does not know are kept, not dropped. The raw value is read
-                  // with the encoding found on the wire and stored in the builder's unknown
-                  // fields, so a message from a newer schema still carries its extra fields when
-                  // it is encoded again.
-                  default:
-                     FieldEncoding fieldEncoding = reader.peekFieldEncoding();
-                     Object value = fieldEncoding.rawProtoAdapter().decode(reader);
-                     builder.addUnknownField(tag, fieldEncoding, value);
-                  }
-               } else {
-                  // endMessage must run before build so the reader is positioned after this
-                  // message when it is nested inside another one.
-                  reader.endMessage(token);
-                  return builder.build();
+            int tag;
+            // nextTag returns -1 at the end of this message's bytes. That is the only way out
+            // of the loop.
+            if((tag = reader.nextTag()) != -1) {
+               switch(tag) {
+               case 1:
+                  // If a tag appears more than once, each setter call overwrites the last one,
+                  // so the final occurrence wins, as protobuf requires for scalar fields.
+                  builder.id(ProtoAdapter.UINT32.decode(reader));
+                  break;
+               case 2:
+                  builder.fkNetId(ProtoAdapter.UINT32.decode(reader));
+                  break;
+               case 3:
+                  builder.fkDeviceId(ProtoAdapter.UINT32.decode(reader));
+                  break;
+               case 4:
+                  builder.fkMachineId(ProtoAdapter.UINT32.decode(reader));
+                  break;
+               case 5:
+                  builder.imei(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 6:
+                  builder.sdCardSize(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 7:
+                  builder.sdCardRemainSize(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 8:
+                  builder.sdkVersion(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 9:
+                  builder.releaseVersion(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 10:
+                  builder.kernelVersion(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 11:
+                  builder.basebandVersion(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 12:
+                  builder.display(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 13:
+                  builder.romDescription(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 14:
+                  builder.rootStatus(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 15:
+                  builder.deviceId(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 16:
+                  builder.codeName(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 17:
+                  builder.incremental(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 18:
+                  builder.host(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 19:
+                  builder.b_user(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 20:
+                  builder.tags(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 21:
+                  builder.b_type(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 22:
+                  builder.createTime(ProtoAdapter.UINT64.decode(reader));
+                  break;
+               case 23:
+                  builder.updateTime(ProtoAdapter.UINT64.decode(reader));
+                  break;
+               case 24:
+                  builder.rom_bbk(ProtoAdapter.STRING.decode(reader));
+                  break;
+               case 25:
+                  builder.rom_version_bbk(ProtoAdapter.STRING.decode(reader));
+                  break;
+               // Tags this schema does not know are kept, not dropped. The raw value is read
+               // with the encoding found on the wire and stored in the builder's unknown
+               // fields, so a message from a newer schema still carries its extra fields when
+               // it is encoded again.
+               default:
+                  FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+                  Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+                  builder.addUnknownField(tag, fieldEncoding, value);
                }
+            } else {
+               // endMessage must run before build so the reader is positioned after this
+               // message when it is nested inside another one.
+               reader.endMessage(token);
+               return builder.build();
             }
          }
       }
