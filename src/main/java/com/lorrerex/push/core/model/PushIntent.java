@@ -168,7 +168,7 @@ public class PushIntent {
 			if (TextUtils.isEmpty(after)) {
 				index++;
 			} else {
-				values[index++] = after.trim();
+				values[index++] = after;
 			}
 		}
 		return values;
