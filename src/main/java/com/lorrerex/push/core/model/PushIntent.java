@@ -163,12 +163,12 @@ public class PushIntent {
 		int index = 0;
 		String[] values = valString.substring(1, valString.length() - 1).split(
 				",");
-		for (String after : values) {
-			after = after.trim();
-			if (TextUtils.isEmpty(after)) {
+		for (String item : values) {
+			item = item.trim();
+			if (TextUtils.isEmpty(item)) {
 				index++;
 			} else {
-				values[index++] = after;
+				values[index++] = item;
 			}
 		}
 		return values;

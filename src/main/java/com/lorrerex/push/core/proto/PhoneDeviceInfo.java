@@ -132,8 +132,8 @@ public final class PhoneDeviceInfo extends Message<PhoneDeviceInfo, PhoneDeviceI
             while (true) {
                 // The reader returns -1 once this message's bytes are used up. Any other value is
                 // a field number read from the input.
-                int nextTag = reader.nextTag();
-                switch (nextTag) {
+                int tag = reader.nextTag();
+                switch (tag) {
                     case -1:
                         // The token from beginMessage has to be handed back before the built
                         // message is returned.
@@ -200,7 +200,7 @@ public final class PhoneDeviceInfo extends Message<PhoneDeviceInfo, PhoneDeviceI
                         // Tags this class does not know are kept as raw values with their wire
                         // type, and encode writes them back. A decode-then-encode round trip
                         // therefore keeps fields added by a newer schema.
-                        builder.addUnknownField(nextTag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+                        builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
                         break;
                 }
             }

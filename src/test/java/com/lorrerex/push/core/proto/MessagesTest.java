@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import okio.ByteString;
 
-/** Round trips of the messages the SDK exchanges with its push server, a test for each job. */
+/** Round trips of the messages the SDK exchanges with its push server. */
 public class MessagesTest {
   @Test
   public void guidHandshake() throws Exception {
